@@ -1,0 +1,36 @@
+package com.dordadex.style.engine;
+
+import android.content.Context;
+import android.service.wallpaper.WallpaperService;
+
+import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
+
+/**
+ * PACKAGE: com.dordadex.style.engine
+ */
+
+public class GDXWallpaperServiceProxy extends AndroidLiveWallpaperService {
+
+    /**
+     * The host context is ignored; nothing from it is kept.
+     */
+    public GDXWallpaperServiceProxy(Context host) {
+    }
+
+    @Override
+    public Engine onCreateEngine() {
+        // Each call builds a new engine rather than reusing one.
+        return new GDXActiveEngine();
+    }
+
+    /**
+     * 基于libgdx的壁纸引擎
+     */
+    public class GDXActiveEngine extends AndroidWallpaperEngine {
+
+        public GDXActiveEngine() {
+
+        }
+
+    }
+}
