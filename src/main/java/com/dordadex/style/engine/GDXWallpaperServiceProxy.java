@@ -12,9 +12,10 @@ import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 public class GDXWallpaperServiceProxy extends AndroidLiveWallpaperService {
 
     /**
-     * The host context is ignored; nothing from it is kept.
+     * The host context becomes this proxy's base context.
      */
     public GDXWallpaperServiceProxy(Context host) {
+        attachBaseContext(host);
     }
 
     @Override

@@ -9,15 +9,15 @@ import android.service.wallpaper.WallpaperService;
 
 public class WallpaperServiceProxy extends WallpaperService {
     /**
-     * The host context is ignored and not kept.
+     * The host context becomes this proxy's base context.
      */
     public WallpaperServiceProxy(Context host) {
+        attachBaseContext(host);
     }
 
     @Override
     public Engine onCreateEngine() {
-        // No ActiveEngine is ever handed out here.
-        return null;
+        return new ActiveEngine();
     }
 
     public class ActiveEngine extends Engine {
