@@ -1,7 +1,6 @@
 package com.dordadex.style.engine;
 
 import android.content.Context;
-import android.service.wallpaper.WallpaperService;
 
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
